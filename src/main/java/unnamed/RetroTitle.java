@@ -93,14 +93,12 @@ public final class RetroTitle implements ITickHandler
             awx.a(x, y - 66, x + 200, y - 16, 0xFF19191B);
             picture("title.png", x - 22, y - 61, 244, 34, 0, 1);
             b(m, "ЗИМНИЙ СЕЗОН   /   01", x + 9, y - 26, 0xFFDFD5BA);
-            // Inside the loop i is the index and shadows the field i, which the footer lines use
-            // again afterwards.
-            for(int i = 0; i < k.size(); i++)
+            for(int index = 0; index < k.size(); index++)
             {
-                final Button b = (Button)k.get(i);
+                final Button b = (Button)k.get(index);
                 // Focus is pushed into each button just before drawing, which is the only way
                 // Button.a learns of it.
-                b.focused = i == selected;
+                b.focused = index == selected;
                 b.a(g, mx, my);
             }
             awx.a(0, i - 15, h, i, 0xFF19191B);
