@@ -126,11 +126,11 @@ public final class RetroTitle implements ITickHandler
         final boolean primary;
         boolean focused;
 
-        Button(final int i, final int x, final int y, final int w, final String caption, final boolean essential)
+        Button(final int id, final int x, final int y, final int w, final String caption, final boolean primary)
         {
-            super(i, x, y, w, 20, caption);
+            super(id, x, y, w, 20, caption);
             // Only the first menu button passes true, so only it keeps the light fill at rest.
-            primary = essential;
+            this.primary = primary;
         }
 
         public void a(final Minecraft mc, final int mx, final int my)
