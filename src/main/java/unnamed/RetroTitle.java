@@ -66,16 +66,16 @@ public final class RetroTitle implements ITickHandler
         private void picture(final String filename, final int x, final int y, final int w, final int h, final double uShift, final double uWidth)
         {
             g.p.b("/mods/retrotitle/" + filename);
-            final bgd q = bgd.a;
-            q.b();
-            q.d(16777215);
+            final bgd tessellator = bgd.a;
+            tessellator.b();
+            tessellator.d(16777215);
             // The corner at y + h takes v = 1 and the one at y takes v = 0, while u runs from
             // uShift to uShift + uWidth.
-            q.a(x, y + h, 0D, uShift, 1D);
-            q.a(x + w, y + h, 0D, uShift + uWidth, 1D);
-            q.a(x + w, y, 0D, uShift + uWidth, 0D);
-            q.a(x, y, 0D, uShift, 0D);
-            q.a();
+            tessellator.a(x, y + h, 0D, uShift, 1D);
+            tessellator.a(x + w, y + h, 0D, uShift + uWidth, 1D);
+            tessellator.a(x + w, y, 0D, uShift + uWidth, 0D);
+            tessellator.a(x, y, 0D, uShift, 0D);
+            tessellator.a();
         }
 
         public void a(final int mx, final int my, final float partialTicks)
