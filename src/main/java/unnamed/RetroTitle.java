@@ -68,7 +68,7 @@ public final class RetroTitle implements ITickHandler
             g.p.b("/mods/retrotitle/" + filename);
             final bgd tessellator = bgd.a;
             tessellator.b();
-            tessellator.d(16777215);
+            tessellator.d(0xFFFFFF);
             // The corner at y + h takes v = 1 and the one at y takes v = 0, while u runs from
             // uShift to uShift + uWidth.
             tessellator.a(x, y + h, 0D, uShift, 1D);
